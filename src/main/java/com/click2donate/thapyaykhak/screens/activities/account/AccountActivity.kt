@@ -1,0 +1,24 @@
+package com.click2donate.thapyaykhak.screens.activities.account
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.Button
+import app.click.ClickActionListener
+import model.AccountCredentials
+
+class AccountActivity : Activity() {
+    class Binding(val root: Button)
+
+    private lateinit var binding: Binding
+
+    fun getBinding() = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = Binding(Button(this).apply { text = "Copy" })
+        setContentView(binding.root)
+        binding.root.setOnClickListener(
+            ClickActionListener(0, this, AccountCredentials(intent.getStringExtra("secretKey")))
+        )
+    }
+}
