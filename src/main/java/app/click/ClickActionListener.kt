@@ -36,7 +36,7 @@ class ClickActionListener(val mode: Int,
                     clipboard.setPrimaryClip(clip)
 
                     SnackbarUtils.showSnackbar(
-                        activity.getBinding().root,
+                        activity.binding.root,
                         activity.getString(R.string.lbl_copy_success)
                     )
                 }

@@ -16,7 +16,7 @@ class ClickActionListenerTest {
     fun copiesSecretKey() {
         val activity = Robolectric.buildActivity(AccountActivity::class.java,
             Intent().putExtra("secretKey", "abc")).setup().get()
-        activity.getBinding().root.performClick()
+        activity.binding.root.performClick()
         val clip = activity.getSystemService(ClipboardManager::class.java)?.primaryClip
         assertEquals("abc", clip?.getItemAt(0)?.text)
     }

@@ -9,9 +9,8 @@ import model.AccountCredentials
 class AccountActivity : Activity() {
     class Binding(val root: Button)
 
-    private lateinit var binding: Binding
-
-    fun getBinding() = binding
+    lateinit var binding: Binding
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
